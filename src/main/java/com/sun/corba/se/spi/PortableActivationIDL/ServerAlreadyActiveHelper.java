@@ -1,0 +1,29 @@
+package com.sun.corba.se.spi.PortableActivationIDL;
+
+/**
+ * Helper for ServerAlreadyActive: on the wire the exception is only its repository id.
+ */
+public abstract class ServerAlreadyActiveHelper
+{
+    private static String _id = "IDL:PortableActivationIDL/ServerAlreadyActive:1.0";
+
+    public static String id ()
+    {
+        return _id;
+    }
+
+    public static com.sun.corba.se.spi.PortableActivationIDL.ServerAlreadyActive read (org.omg.CORBA.portable.InputStream istream)
+    {
+        com.sun.corba.se.spi.PortableActivationIDL.ServerAlreadyActive value = new com.sun.corba.se.spi.PortableActivationIDL.ServerAlreadyActive ();
+        // read and discard the repository id
+        istream.read_string ();
+        return value;
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream ostream, com.sun.corba.se.spi.PortableActivationIDL.ServerAlreadyActive value)
+    {
+        // write the repository id
+        ostream.write_string (id ());
+    }
+
+}

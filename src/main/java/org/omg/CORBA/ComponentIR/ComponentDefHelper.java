@@ -1,0 +1,39 @@
+package org.omg.CORBA.ComponentIR;
+
+
+/** Helper for ComponentDef references. */
+abstract public class ComponentDefHelper
+{
+  private static String  _id = "IDL:omg.org/CORBA/ComponentIR/ComponentDef:1.0";
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static org.omg.CORBA.ComponentIR.ComponentDef read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow (istream.read_Object (_ComponentDefStub.class));
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, org.omg.CORBA.ComponentIR.ComponentDef value)
+  {
+    ostream.write_Object ((org.omg.CORBA.Object) value);
+  }
+
+  public static org.omg.CORBA.ComponentIR.ComponentDef narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof org.omg.CORBA.ComponentIR.ComponentDef)
+      return (org.omg.CORBA.ComponentIR.ComponentDef)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ();
+    else
+    {
+      org.omg.CORBA.ComponentIR._ComponentDefStub stub = new org.omg.CORBA.ComponentIR._ComponentDefStub ();
+      stub._set_delegate (((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ());
+      return stub;
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package org.omg.CORBA.ComponentIR;
+
+
+/** Definition of a consumes port. */
+public interface ConsumesDef extends ConsumesDefOperations, EventPortDef
+{
+} // interface ConsumesDef

@@ -1,0 +1,7 @@
+package org.omg.CORBA.ComponentIR;
+
+
+/** An event port definition. */
+public interface EventPortDef extends EventPortDefOperations, org.omg.CORBA.Contained
+{
+} // interface EventPortDef

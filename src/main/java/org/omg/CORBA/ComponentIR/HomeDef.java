@@ -1,0 +1,7 @@
+package org.omg.CORBA.ComponentIR;
+
+
+/** A home definition. */
+public interface HomeDef extends HomeDefOperations, org.omg.CORBA.ExtInterfaceDef
+{
+} // interface HomeDef

@@ -1,0 +1,33 @@
+package support;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.omg.CORBA.ORB;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.POAHelper;
+
+/** Serves on one JacORB ORB and calls from a second one over IIOP on loopback. */
+public abstract class TwoOrbs {
+    protected static ORB server;
+    protected static ORB client;
+    protected static POA poa;
+
+    @BeforeAll
+    static void startOrbs() throws Exception {
+        server = ORB.init(new String[0], null);
+        poa = POAHelper.narrow(server.resolve_initial_references("RootPOA"));
+        poa.the_POAManager().activate();
+        client = ORB.init(new String[0], null);
+    }
+
+    @AfterAll
+    static void stopOrbs() {
+        client.shutdown(true);
+        server.shutdown(true);
+    }
+
+    /** The client ORB's reference to an object that the server ORB serves. */
+    protected static org.omg.CORBA.Object remote(org.omg.CORBA.Object ref) {
+        return client.string_to_object(server.object_to_string(ref));
+    }
+}
