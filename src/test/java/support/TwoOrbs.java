@@ -3,6 +3,7 @@ package support;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.POAHelper;
 
@@ -29,5 +30,11 @@ public abstract class TwoOrbs {
     /** The client ORB's reference to an object that the server ORB serves. */
     protected static org.omg.CORBA.Object remote(org.omg.CORBA.Object ref) {
         return client.string_to_object(server.object_to_string(ref));
+    }
+
+    /** Binds the stub to a new reference of that id, as the client ORB sees it. */
+    protected static <T extends ObjectImpl> T ref(T stub, String id) throws Exception {
+        stub._set_delegate(((ObjectImpl) remote(poa.create_reference(id)))._get_delegate());
+        return stub;
     }
 }

@@ -9,12 +9,6 @@ import support.TwoOrbs;
 
 /** Reference helpers shared by the ComponentIR tests. */
 abstract class IrTest extends TwoOrbs {
-    /** Binds the stub to a new reference of that id, as the client ORB sees it. */
-    static <T extends ObjectImpl> T ref(T stub, String id) throws Exception {
-        stub._set_delegate(((ObjectImpl) remote(poa.create_reference(id)))._get_delegate());
-        return stub;
-    }
-
     /** Binds the stub to a new reference of that id on the server ORB, for servant results. */
     static <T extends ObjectImpl> T res(T stub, String id) throws Exception {
         stub._set_delegate(((ObjectImpl) poa.create_reference(id))._get_delegate());

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentCaptor;
 import org.omg.CORBA.ORB;
 import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.StreamableValue;
 import org.omg.PortableInterceptor.ObjectReferenceTemplate;
@@ -61,9 +60,7 @@ class ServerManagerTest extends TwoOrbs {
     void activatorCallsArriveIntact() throws Exception {
         ServerProxyOperations proxyOps = mock(ServerProxyOperations.class);
         ServerProxy proxy = ServerProxyHelper.narrow(remote(new ServerProxyPOATie(proxyOps)._this(server)));
-        org.omg.CORBA.Object orbRef = poa.create_reference(ORBProxyHelper.id());
-        _ORBProxyStub orb = new _ORBProxyStub();
-        orb._set_delegate(((ObjectImpl) remote(orbRef))._get_delegate());
+        ORBProxy orb = ref(new _ORBProxyStub(), ORBProxyHelper.id());
         when(ops.registerPOA(eq("s"), eq("o"), argThat(t -> "s".equals(t.server_id()) && "o".equals(t.orb_id()))))
             .thenReturn(new Template("s", "o2"));
 
@@ -81,7 +78,7 @@ class ServerManagerTest extends TwoOrbs {
         ArgumentCaptor<ORBProxy> orbArg = ArgumentCaptor.forClass(ORBProxy.class);
         ArgumentCaptor<EndPointInfo[]> ends = ArgumentCaptor.forClass(EndPointInfo[].class);
         verify(ops).registerORB(eq("s"), eq("o"), orbArg.capture(), ends.capture());
-        assertTrue(orbArg.getValue()._is_equivalent(orbRef));
+        assertTrue(orbArg.getValue()._is_equivalent(orb));
         assertEquals(2, ends.getValue().length);
         assertEquals("SSL", ends.getValue()[1].endpointType);
         assertEquals(1050, ends.getValue()[1].port);
