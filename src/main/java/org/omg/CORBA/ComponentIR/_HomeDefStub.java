@@ -267,6 +267,12 @@ public class _HomeDefStub extends org.omg.CORBA._ExtInterfaceDefStub implements 
     }
   } // create_interface
 
+  // The skeleton reads the five-argument form, so the four-argument one is sent as a concrete interface
+  public org.omg.CORBA.InterfaceDef create_interface (String id, String name, String version, org.omg.CORBA.InterfaceDef[] base_interfaces)
+  {
+    return create_interface (id, name, version, base_interfaces, false);
+  } // create_interface
+
   // Type-specific CORBA::Object operations
   private static String[] __ids = {
     "IDL:omg.org/CORBA/ComponentIR/HomeDef:1.0", 

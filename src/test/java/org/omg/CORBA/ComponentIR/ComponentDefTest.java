@@ -56,6 +56,13 @@ class ComponentDefTest extends IrTest {
         assertTrue(cd.is_abstract());
         cd.is_abstract(false);
         same(sup[0], cd.create_interface("IDL:I:1.0", "i", "1.5", ns, true));
+        // the four-argument form, after a five-argument call, still makes a concrete interface
+        InterfaceDef[] none = {};
+        for (int i = 0; i < 10; i++) {
+            cd.create_interface("IDL:I:1.0", "i", "1.5", none, true);
+            same(sup[0], cd.create_interface("IDL:I:1.0", "i", "1.5", none));
+        }
+        verify(s, times(10)).create_interface("IDL:I:1.0", "i", "1.5", none, false);
         IDLType t = ref(new _IDLTypeStub(), IDLTypeHelper.id());
         ExceptionDef[] g = { ref(new _ExceptionDefStub(), ExceptionDefHelper.id()) };
         ExceptionDef[] x = { ref(new _ExceptionDefStub(), ExceptionDefHelper.id()) };

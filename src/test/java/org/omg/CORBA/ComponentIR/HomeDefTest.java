@@ -23,6 +23,7 @@ class HomeDefTest extends IrTest {
         doReturn(key).when(s).primary_key();
         doReturn(fac).when(s).create_factory(any(), any(), any(), any(), any());
         doReturn(fin).when(s).create_finder(any(), any(), any(), any(), any());
+        doReturn(sup[0]).when(s).create_interface(any(), any(), any(), any(), anyBoolean());
         HomeDef h = HomeDefHelper.narrow(remote(s._this(server)));
 
         same(base, h.base_home());
@@ -41,6 +42,13 @@ class HomeDefTest extends IrTest {
         verify(s).supported_interfaces(all(ns));
         verify(s).managed_component(is(nc));
         verify(s).primary_key(is(nk));
+        // the four-argument form, after a five-argument call, still makes a concrete interface
+        InterfaceDef[] none = {};
+        for (int i = 0; i < 10; i++) {
+            h.create_interface("IDL:I:1.0", "i", "1.2", none, true);
+            h.create_interface("IDL:I:1.0", "i", "1.2", none);
+        }
+        verify(s, times(10)).create_interface("IDL:I:1.0", "i", "1.2", none, false);
 
         IDLType t = ref(new _IDLTypeStub(), IDLTypeHelper.id());
         ParameterDescription[] ps = { new ParameterDescription("k",
